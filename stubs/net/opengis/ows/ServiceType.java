@@ -4,8 +4,6 @@
  */
 package net.opengis.ows;
 
-import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlString;
 
 /**
@@ -13,6 +11,4 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface ServiceType extends XmlString
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBA0C8A72D0560680C067D05317304C5A").resolveHandle("servicetype73e3type");
 }
