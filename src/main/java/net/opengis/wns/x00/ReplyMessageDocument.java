@@ -71,7 +71,7 @@ public interface ReplyMessageDocument extends XmlObject {
          */
         Payload getPayload();
 
-        void setPayload(Payload paylaod);
+        void setPayload(Payload payload);
 
         Payload addNewPayload();
 
