@@ -128,7 +128,7 @@ public interface UpdateMultiUserRegistrationType extends BaseOperationType
         /**
          * Sets array of all "ID" element
          */
-        void setIDArray(java.lang.String[] id);
+        void setIDArray(java.lang.String[] idArray);
         
         /**
          * Sets ith "ID" element
@@ -138,7 +138,7 @@ public interface UpdateMultiUserRegistrationType extends BaseOperationType
         /**
          * Sets (as xml) array of all "ID" element
          */
-        void xsetIDArray(net.opengis.wns.x00.UserIDType[] id);
+        void xsetIDArray(net.opengis.wns.x00.UserIDType[] idArray);
         
         /**
          * Sets (as xml) ith "ID" element
@@ -247,7 +247,7 @@ public interface UpdateMultiUserRegistrationType extends BaseOperationType
         /**
          * Sets array of all "ID" element
          */
-        void setIDArray(java.lang.String[] id);
+        void setIDArray(java.lang.String[] idArray);
         
         /**
          * Sets ith "ID" element
@@ -257,7 +257,7 @@ public interface UpdateMultiUserRegistrationType extends BaseOperationType
         /**
          * Sets (as xml) array of all "ID" element
          */
-        void xsetIDArray(net.opengis.wns.x00.UserIDType[] id);
+        void xsetIDArray(net.opengis.wns.x00.UserIDType[] idArray);
         
         /**
          * Sets (as xml) ith "ID" element

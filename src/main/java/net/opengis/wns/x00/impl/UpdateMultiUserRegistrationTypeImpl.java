@@ -398,12 +398,12 @@ public class UpdateMultiUserRegistrationTypeImpl extends BaseOperationTypeImpl i
         /**
          * Sets (as xml) array of all "ID" element
          */
-        public void xsetIDArray(UserIDType[]id)
+        public void xsetIDArray(UserIDType[] idArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(id, ID$0);
+                arraySetterHelper(idArray, ID$0);
             }
         }
         
@@ -632,12 +632,12 @@ public class UpdateMultiUserRegistrationTypeImpl extends BaseOperationTypeImpl i
         /**
          * Sets (as xml) array of all "ID" element
          */
-        public void xsetIDArray(UserIDType[]id)
+        public void xsetIDArray(UserIDType[] idArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(id, ID$0);
+                arraySetterHelper(idArray, ID$0);
             }
         }
         
