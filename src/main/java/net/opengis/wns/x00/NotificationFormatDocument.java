@@ -116,9 +116,9 @@ public interface NotificationFormatDocument extends XmlObject {
             }
 
             static {
-                // Each string and int pair here fixes the public constants above: "basic" is 1 and
+                // Each string is paired with its INT_ constant: "basic" is 1 and
                 // "Atom/GeoRSS" is 2; adding a value needs a new constant in both places.
-                table = new StringEnumAbstractBase.Table(new NotificationFormatDocument.NotificationFormat.Enum[]{new NotificationFormatDocument.NotificationFormat.Enum("basic", 1), new NotificationFormatDocument.NotificationFormat.Enum("Atom/GeoRSS", 2)});
+                table = new StringEnumAbstractBase.Table(new NotificationFormatDocument.NotificationFormat.Enum[]{new NotificationFormatDocument.NotificationFormat.Enum("basic", INT_BASIC), new NotificationFormatDocument.NotificationFormat.Enum("Atom/GeoRSS", INT_ATOM_GEO_RSS)});
             }
         }
 
@@ -132,7 +132,7 @@ public interface NotificationFormatDocument extends XmlObject {
             }
 
             public static NotificationFormatDocument.NotificationFormat newInstance() {
-                return (NotificationFormatDocument.NotificationFormat)XmlBeans.getContextTypeLoader().newInstance(NotificationFormatDocument.NotificationFormat.type, (XmlOptions)null);
+                return (NotificationFormatDocument.NotificationFormat)XmlBeans.getContextTypeLoader().newInstance(NotificationFormatDocument.NotificationFormat.type, null);
             }
 
             public static NotificationFormatDocument.NotificationFormat newInstance(XmlOptions options) {
@@ -151,7 +151,7 @@ public interface NotificationFormatDocument extends XmlObject {
     public static final class Factory {
         public static NotificationFormatDocument newInstance() {
             // A null options argument means the loader's defaults.
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().newInstance(NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().newInstance(NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument newInstance(XmlOptions options) {
@@ -163,7 +163,7 @@ public interface NotificationFormatDocument extends XmlObject {
          * document type.
          */
         public static NotificationFormatDocument parse(String xmlAsString) throws XmlException {
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -171,7 +171,7 @@ public interface NotificationFormatDocument extends XmlObject {
         }
 
         public static NotificationFormatDocument parse(File file) throws XmlException, IOException {
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(file, NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(file, NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -179,7 +179,7 @@ public interface NotificationFormatDocument extends XmlObject {
         }
 
         public static NotificationFormatDocument parse(URL u) throws XmlException, IOException {
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(u, NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(u, NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -187,7 +187,7 @@ public interface NotificationFormatDocument extends XmlObject {
         }
 
         public static NotificationFormatDocument parse(InputStream is) throws XmlException, IOException {
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(is, NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(is, NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -195,7 +195,7 @@ public interface NotificationFormatDocument extends XmlObject {
         }
 
         public static NotificationFormatDocument parse(Reader r) throws XmlException, IOException {
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(r, NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(r, NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -203,7 +203,7 @@ public interface NotificationFormatDocument extends XmlObject {
         }
 
         public static NotificationFormatDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(sr, NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(sr, NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -211,7 +211,7 @@ public interface NotificationFormatDocument extends XmlObject {
         }
 
         public static NotificationFormatDocument parse(Node node) throws XmlException {
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(node, NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(node, NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -219,7 +219,7 @@ public interface NotificationFormatDocument extends XmlObject {
         }
 
         public static NotificationFormatDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(xis, NotificationFormatDocument.type, (XmlOptions)null);
+            return (NotificationFormatDocument)XmlBeans.getContextTypeLoader().parse(xis, NotificationFormatDocument.type, null);
         }
 
         public static NotificationFormatDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -231,7 +231,7 @@ public interface NotificationFormatDocument extends XmlObject {
          * they pass through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NotificationFormatDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NotificationFormatDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
